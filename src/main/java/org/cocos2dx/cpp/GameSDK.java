@@ -87,6 +87,7 @@ public class GameSDK {
 		Message msg = handler.obtainMessage();
 		DialogMessage dialogMessage = new DialogMessage();
 		msg.what = 9001076;
+		dialogMessage.value = value;
 		msg.obj = dialogMessage;
 		msg.sendToTarget();
 	}
