@@ -10,9 +10,6 @@ import android.util.Log;
 public final class GameServices {
     public static final String TAG = "GameServices";
 
-    private GameServices() {
-    }
-
     public static void showRank(int way) {
         Log.i(TAG, "showRank way=" + way);
     }
