@@ -62,10 +62,24 @@ public class ServerPushService extends Service {
 		messageIntent = new Intent(ServerPushService.this, AppActivity.class);	
 		messagePendingIntent = PendingIntent.getActivity(ServerPushService.this, 0, messageIntent, 0);
 		//启动线程
+		stopMessageThread();
 		MessageThread thread = new MessageThread();
 		thread.isRunning = true ;
 		thread.start();
+		messageThread = thread;
 		return super.onStartCommand(intent, flags, startId);
+	}
+	@Override
+	public void onDestroy(){
+		stopMessageThread();
+		super.onDestroy();
+	}
+	// The interrupt cuts the sleep short, and the loop then sees isRunning is false and ends.
+	private void stopMessageThread(){
+		if(messageThread != null){
+			messageThread.isRunning = false;
+			messageThread.interrupt();
+		}
 	}
 	//获取消息，目前固定返回 "yes"
 	public String getServerMessage(){
