@@ -34,7 +34,7 @@ public class GameSDK {
         msg.obj = dialogMessage;
         msg.sendToTarget();
     }
-    public static void showCp(int way,int      score) {
+    public static void showCp(int way,int score) {
     	Message msg = handler.obtainMessage();
         DialogMessage dialogMessage = new DialogMessage();
         msg.what = 3+2513286;
