@@ -53,7 +53,7 @@ public class ServerPushService extends Service {
 	public int onStartCommand(Intent intent,int flags,int startId){
 		//实例化通知并指定图标、概要、提示声音
 		messageNotification = new Notification();
-		messageNotification.icon = com.evrano.tangguo.dcn.R.drawable.icon;
+		messageNotification.icon = R.drawable.icon;
 		messageNotification.tickerText = "拯救糖果传奇" ;
 		messageNotification.defaults = Notification.DEFAULT_SOUND ;
 		//创建并获得通知管理器实例
