@@ -63,10 +63,9 @@ public class ServerPushService extends Service {
 		messagePendingIntent = PendingIntent.getActivity(ServerPushService.this, 0, messageIntent, 0);
 		//启动线程
 		stopMessageThread();
-		MessageThread thread = new MessageThread();
-		thread.isRunning = true ;
-		thread.start();
-		messageThread = thread;
+		messageThread = new MessageThread();
+		messageThread.isRunning = true ;
+		messageThread.start();
 		return super.onStartCommand(intent, flags, startId);
 	}
 	@Override
@@ -83,8 +82,7 @@ public class ServerPushService extends Service {
 	}
 	//获取消息，目前固定返回 "yes"
 	public String getServerMessage(){
-		String returnMessage = "yes";
-		return returnMessage ;
+		return "yes";
 	}
 	
 }
